@@ -1,0 +1,4 @@
+package com.g.djmontc;
+
+public interface ExitListener {
+}
